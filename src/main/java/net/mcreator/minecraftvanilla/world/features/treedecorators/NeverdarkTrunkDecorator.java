@@ -1,0 +1,50 @@
+package net.mcreator.minecraftvanilla.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NeverdarkTrunkDecorator extends TrunkVineDecorator {
+    public static final NeverdarkTrunkDecorator INSTANCE = new NeverdarkTrunkDecorator();
+    /**
+     * Codec.unit always yields the shared INSTANCE, so the decorator has no serialized fields.
+     */
+    public static Codec<NeverdarkTrunkDecorator> codec = Codec.unit(() -> NeverdarkTrunkDecorator.INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<NeverdarkTrunkDecorator>(codec);
+    static {
+        // The name is set before registering, and the static block runs once, on first class load.
+        tdt.setRegistryName("neverdark_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    @Override
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+        listBlockPos.forEach((blockpos) -> {
+            // nextInt(3) returns 0, 1 or 2, so each position in the first list passes with a
+            // chance of two in three.
+            if (random.nextInt(3) > 0) {
+                BlockPos bp = blockpos.m_7495_();
+                if (Feature.m_65810_(levelReader, bp)) {
+                    // The block goes at blockpos itself; bp only feeds the check above.
+                    biConsumer.accept(blockpos, Blocks.f_50702_.m_49966_());
+                }
+            }
+        });
+    }
+}
