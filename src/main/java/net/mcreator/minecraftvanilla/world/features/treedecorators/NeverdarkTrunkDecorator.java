@@ -41,8 +41,8 @@ public class NeverdarkTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // The block goes at blockpos itself; bp only feeds the check above.
-                    biConsumer.accept(blockpos, Blocks.f_50702_.m_49966_());
+                    // The vine goes in the air just below the trunk position.
+                    biConsumer.accept(bp, Blocks.f_50702_.m_49966_());
                 }
             }
         });

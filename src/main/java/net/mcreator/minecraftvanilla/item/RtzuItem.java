@@ -1,0 +1,11 @@
+package net.mcreator.minecraftvanilla.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RtzuItem extends Item {
+	public RtzuItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+		setRegistryName("rtzu");
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in: the server, holding its levels by dimension.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel createLevel(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(this, dimension);
+		levels.put(dimension, level);
+		return level;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in: a tool of a tier, as durable as the tier's uses.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: the heights a range placement draws from.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public record RangeDecoratorConfiguration(UniformHeight height) {
+}
