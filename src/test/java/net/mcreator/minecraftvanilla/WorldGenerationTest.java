@@ -130,7 +130,7 @@ class WorldGenerationTest {
 	void trunkDecoratorIsRegisteredAndHangsVinesOnlyInTheAirBelowTheTrunk() {
 		// Looked up before this test touches the class, so only the mod's loading can have registered it.
 		var registered = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("minecraft_vanilla_:neverdark_tree_trunk_decorator"));
-		assertSame(NeverdarkTrunkDecorator.tdt, registered);
+		assertSame(NeverdarkTrunkDecorator.decoratorType, registered);
 		ServerLevel level = stone(Level.f_46428_, 0, 0, (x, z) -> 64);
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int i = 0; i < 12; i++) {

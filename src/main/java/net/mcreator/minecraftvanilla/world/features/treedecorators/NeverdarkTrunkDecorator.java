@@ -21,28 +21,28 @@ public class NeverdarkTrunkDecorator extends TrunkVineDecorator {
      * Codec.unit always yields the shared INSTANCE, so the decorator has no serialized fields.
      */
     public static Codec<NeverdarkTrunkDecorator> codec = Codec.unit(() -> NeverdarkTrunkDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<NeverdarkTrunkDecorator>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<NeverdarkTrunkDecorator>(codec);
     static {
         // The name is set before registering, and the static block runs once, on first class load.
-        tdt.setRegistryName("neverdark_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("neverdark_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach((blockpos) -> {
-            // nextInt(3) returns 0, 1 or 2, so each position in the first list passes with a
-            // chance of two in three.
+    public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
+        trunkPositions.forEach((trunkPos) -> {
+            // nextInt(3) returns 0, 1 or 2, so each trunk position passes with a chance of
+            // two in three.
             if (random.nextInt(3) > 0) {
-                BlockPos bp = blockpos.m_7495_();
-                if (Feature.m_65810_(levelReader, bp)) {
+                BlockPos below = trunkPos.m_7495_();
+                if (Feature.m_65810_(level, below)) {
                     // The vine goes in the air just below the trunk position.
-                    biConsumer.accept(bp, Blocks.f_50702_.m_49966_());
+                    blockSetter.accept(below, Blocks.f_50702_.m_49966_());
                 }
             }
         });
