@@ -49,13 +49,10 @@ public class BlackdiamantOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Any level other than Level.f_46428_ returns false, and the inherited placement never
 		// runs.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -81,10 +78,7 @@ public class BlackdiamantOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		@Override
