@@ -40,13 +40,10 @@ public class OlystoFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Any other level returns false before the template lookup or any random draw.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("minecraft_vanilla_:netherskull")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
@@ -61,11 +58,11 @@ public class OlystoFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Offsets 0..15 keep the spot inside a 16 by 16 square starting at the origin's x
 				// and z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One block below the heightmap value, so the template's base sits in the ground.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be drawn.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
