@@ -2,7 +2,6 @@ package net.mcreator.minecraftvanilla.item;
 
 import net.mcreator.minecraftvanilla.block.NetherskullPortalBlock;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -20,30 +19,22 @@ public class NetherskullItem extends Item {
 	// Spawns the portal in the empty block next to the clicked face and damages the item
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Player entity = context.m_43723_();
+		Player player = context.m_43723_();
 		// The target is the neighbour on the clicked face, not the clicked block itself.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		// Returns before anything is spawned or damaged when m_36204_ refuses the position.
-		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+		if (!player.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		boolean success = false;
 		// When this check is false nothing is spawned, the stack is untouched and FAIL is
 		// returned.
-		if (world.m_46859_(new BlockPos(x, y, z))) {
-			NetherskullPortalBlock.portalSpawn(world, new BlockPos(x, y, z));
-			{
-				final InteractionHand _hand = context.m_43724_();
-				// Takes 1 damage per successful use; the hand is captured from the context for the
-				// callback.
-				itemstack.m_41622_(1, entity, p -> p.m_21190_(_hand));
-			}
-			success = true;
+		if (world.m_46859_(pos)) {
+			NetherskullPortalBlock.portalSpawn(world, pos);
+			// Takes 1 damage per successful use, and tells the hand in use when the item breaks.
+			itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			return InteractionResult.SUCCESS;
 		}
-		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return InteractionResult.FAIL;
 	}
 }
